@@ -1,0 +1,44 @@
+// Stand-in for the Kawa Scheme runtime, which no registry serves at the API Screen1 compiles against.
+package gnu.lists;
+
+/** A Scheme list: LList.Empty, or a chain of Pair cells ending in it. */
+public class LList {
+    public static final LList Empty = new LList();
+
+    @Override
+    public String toString() {
+        return "()";
+    }
+
+    public static LList makeList(Object[] values, int start) {
+        LList list = Empty;
+        for (int i = values.length; --i >= start; ) {
+            list = new Pair(values[i], list);
+        }
+        return list;
+    }
+
+    public static Pair list1(Object x1) {
+        return new Pair(x1, Empty);
+    }
+
+    public static Pair list2(Object x1, Object x2) {
+        return new Pair(x1, list1(x2));
+    }
+
+    public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
+        return new Pair(x1, new Pair(x2, list2(x3, x4)));
+    }
+
+    /** Reverses a list by relinking its cells, and returns the new first cell. */
+    public static LList reverseInPlace(Object list) {
+        LList reversed = Empty;
+        while (list != Empty) {
+            Pair pair = (Pair) list;
+            list = pair.cdr;
+            pair.cdr = reversed;
+            reversed = pair;
+        }
+        return reversed;
+    }
+}

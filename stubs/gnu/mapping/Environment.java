@@ -1,0 +1,36 @@
+// Stand-in for the Kawa Scheme runtime, which no registry serves at the API Screen1 compiles against.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+/** A named table of bindings from symbols to values. */
+public class Environment {
+    private final String name;
+    private final HashMap<Symbol, Object> bindings = new HashMap<>();
+
+    private Environment(String name) {
+        this.name = name;
+    }
+
+    public static Environment make(String name) {
+        return new Environment(name);
+    }
+
+    public void put(Symbol key, Object value) {
+        bindings.put(key, value);
+    }
+
+    public Object get(Symbol key) {
+        return bindings.get(key);
+    }
+
+    /** A name bound to null or to Boolean.FALSE is still bound. */
+    public boolean isBound(Symbol key) {
+        return bindings.containsKey(key);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
