@@ -211,12 +211,14 @@ public class Screen1Test {
         Screen1 running = start();
         ViewGroup queued = column(running);
         running.Title("changed");
+        Object form = runtime.$Stthis$Mnform$St;
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         runtime.$Stthis$Mnform$St = running;
         try {
             new Screen1().run();
         } finally {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+            runtime.$Stthis$Mnform$St = form;
         }
         assertEquals("Power Point Slides", running.getTitle().toString());
         assertEquals(2, form(running).getChildCount());
