@@ -7,11 +7,16 @@ import gnu.mapping.Procedure;
 
 /** Scheme's list procedures. */
 public class lists {
-    public static final Procedure car = new Part(0, true);
-    public static final Procedure cdr = new Part(1, false);
-    public static final Procedure cadr = new Part(1, true);
-    public static final Procedure caddr = new Part(2, true);
-    public static final Procedure cadddr = new Part(3, true);
+    public static final Procedure car = new Element(0);
+    public static final Procedure cadr = new Element(1);
+    public static final Procedure caddr = new Element(2);
+    public static final Procedure cadddr = new Element(3);
+    public static final Procedure cdr = new Procedure() {
+        @Override
+        public Object apply1(Object list) {
+            return ((Pair) list).getCdr();
+        }
+    };
 
     public static Pair cons(Object car, Object cdr) {
         return Pair.make(car, cdr);
@@ -26,23 +31,21 @@ public class lists {
         return reversed;
     }
 
-    /** Skips a number of cells, then gives the car of the cell it reached, or the rest. */
-    private static final class Part extends Procedure {
-        private final int skip;
-        private final boolean element;
+    /** The element at an index of a list. */
+    private static final class Element extends Procedure {
+        private final int index;
 
-        Part(int skip, boolean element) {
-            this.skip = skip;
-            this.element = element;
+        Element(int index) {
+            this.index = index;
         }
 
         @Override
         public Object apply1(Object list) {
             Object rest = list;
-            for (int i = element ? skip : skip - 1; i > 0; i--) {
+            for (int i = index; i > 0; i--) {
                 rest = ((Pair) rest).getCdr();
             }
-            return element ? ((Pair) rest).getCar() : ((Pair) rest).getCdr();
+            return ((Pair) rest).getCar();
         }
     }
 }
