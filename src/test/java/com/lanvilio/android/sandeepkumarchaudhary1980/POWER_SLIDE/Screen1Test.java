@@ -9,9 +9,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -35,7 +33,6 @@ import gnu.mapping.WrongType;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -46,14 +43,8 @@ public class Screen1Test {
     private static final String PACKAGE = "com.lanvilio.android.sandeepkumarchaudhary1980.POWER_SLIDE";
     private static final int LABELLED_COLOUR = 0xFFFF5722;
 
-    /** Starts the manifest's launcher activity through its whole lifecycle. */
     private static Screen1 start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> screen = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, launcher).setup().get();
-        idle();
-        return (Screen1) activity;
+        return (Screen1) Launch.launch();
     }
 
     private static void idle() {
