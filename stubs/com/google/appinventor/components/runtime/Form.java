@@ -40,6 +40,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** A screen that comes back to the front, over one that closed, is the active form again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     /** The back key raises BackPressed; when no handler takes it, the usual back behaviour follows. */
     @Override
     public void onBackPressed() {

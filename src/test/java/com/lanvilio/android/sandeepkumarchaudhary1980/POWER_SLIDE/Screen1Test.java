@@ -33,9 +33,11 @@ import gnu.mapping.WrongType;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -162,6 +164,10 @@ public class Screen1Test {
     @Test
     public void backKeyClosesTheApplication() throws Exception {
         Screen1 screen = start();
+        // Another screen opens over this one and closes again; the back key then still closes this one.
+        ShadowInstrumentation.getInstrumentation().callActivityOnPause(screen);
+        Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+        ShadowInstrumentation.getInstrumentation().callActivityOnResume(screen);
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(screen.isFinishing());
