@@ -1181,19 +1181,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean z;
-        int i = 1;
-        // A null environment makes every lookup fall back to the default instead of throwing. The
-        // flag only records that check.
-        if (this.form$Mnenvironment == null) {
-            i = 2;
-        }
-        if ((i & 1) != 0) {
-            z = this.form$Mnenvironment.isBound(name);
+        boolean bound;
+        // A null environment makes every lookup fall back to the default instead of throwing.
+        if (this.form$Mnenvironment != null) {
+            bound = this.form$Mnenvironment.isBound(name);
         } else {
-            z = false;
+            bound = false;
         }
-        return z ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
