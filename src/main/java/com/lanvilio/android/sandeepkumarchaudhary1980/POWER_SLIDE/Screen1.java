@@ -1426,7 +1426,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = arg0.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1466,7 +1465,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object component$Mninfo = arg0.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A descriptor whose initializer is Boolean.FALSE is skipped. Any other value
                     // is applied with no arguments.
@@ -1488,7 +1486,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = arg0.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Reads the component back from its field rather than from the form
                     // environment, so the field and the binding must hold the same object.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
