@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -491,11 +490,10 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mnname$Mnsymbol = Lit0;
         // All four queues start as the shared LList.Empty. The add methods cons new cells in front
         // and never modify it.
-        LList empty = LList.Empty;
-        this.events$Mnto$Mnregister = empty;
-        this.components$Mnto$Mncreate = empty;
-        this.global$Mnvars$Mnto$Mncreate = empty;
-        this.form$Mndo$Mnafter$Mncreation = empty;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         // The runtime is required a second time, after the form fields have been reset; both
         // lookups use the same module name.
         Object secondRuntime = require.find("com.google.youngandroid.runtime");
@@ -1311,14 +1309,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
-        String componentString;
-        String eventString;
-        componentString = component$Mnname == null ? null : component$Mnname.toString();
-        if (event$Mnname != null) {
-            eventString = event$Mnname.toString();
-        } else {
-            eventString = null;
-        }
+        String componentString = component$Mnname == null ? null : component$Mnname.toString();
+        String eventString = event$Mnname == null ? null : event$Mnname.toString();
         // Handlers are bound under the name EventDispatcher.makeFullEventName builds from the
         // component and event names. The symbols such as Finance$Click used in run must equal that
         // name, or the lookup falls back to Boolean.FALSE. A null component or event name is
@@ -1507,8 +1499,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -1530,7 +1520,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // The names were consed in reverse, so reverseInPlace restores argument order before they
         // are appended.
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
