@@ -486,7 +486,7 @@ public class Screen1 extends Form implements Runnable {
         FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         // Clears the static instance field. $define sets it again after run returns.
-        this.Screen1 = null;
+        Screen1 = null;
         this.form$Mnname$Mnsymbol = Lit0;
         // All four queues start as the shared LList.Empty. The add methods cons new cells in front
         // and never modify it.
