@@ -1208,9 +1208,9 @@ public class Screen1 extends Form implements Runnable {
      * Works like addToFormEnvironment but writes to the separate global-variables environment
      * created in run.
      */
-    public void addToGlobalVarEnvironment(Symbol name, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(name, obj);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**
@@ -1272,7 +1272,7 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         Object handler;
         // Components are matched by symbol, so the string must be spelled exactly as the name
         // passed to addToFormEnvironment.
@@ -1291,7 +1291,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // Event arguments reach the handler as a list in array order.
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                z = true;
+                handled = true;
             } catch (Throwable exception) {
                 // A handler failure is logged, printed and shown as an alert. It never escapes to
                 // the caller, which simply sees false.
@@ -1305,7 +1305,7 @@ public class Screen1 extends Form implements Runnable {
             // that component and event is dropped and false is returned.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
@@ -1343,20 +1343,20 @@ public class Screen1 extends Form implements Runnable {
             // The events list is walked as built, newest first, with no reversal. Each entry is a
             // pair of component symbol and event symbol, and both are turned into strings for
             // registration.
-            Object obj = this.events$Mnto$Mnregister;
-            while (obj != LList.Empty) {
-                Pair arg0;
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                Pair pair;
                 try {
-                    arg0 = (Pair) obj;
+                    pair = (Pair) events;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, events);
                 }
-                Object event$Mninfo = arg0.getCar();
+                Object event$Mninfo = pair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String stringVar = componentName == null ? null : componentName.toString();
+                String componentString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, stringVar, eventName == null ? null : eventName.toString());
-                obj = arg0.getCdr();
+                EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
+                events = pair.getCdr();
             }
             try {
                 // Queued after anything run may have added, so after reversal this global is
@@ -1368,13 +1368,13 @@ public class Screen1 extends Form implements Runnable {
                 // the component list below are reversed for the same reason.
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varValPairs != LList.Empty) {
-                    Pair arg0;
+                    Pair pair;
                     try {
-                        arg0 = (Pair) varValPairs;
+                        pair = (Pair) varValPairs;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, varValPairs);
                     }
-                    Object var$Mnval = arg0.getCar();
+                    Object var$Mnval = pair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol symbol;
@@ -1386,20 +1386,20 @@ public class Screen1 extends Form implements Runnable {
                     // The thunk is called once, here, and its result is stored. Global values are
                     // computed in queue order.
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    varValPairs = arg0.getCdr();
+                    varValPairs = pair.getCdr();
                 }
-                Object form$Mndo$Mnafter$Mncreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (form$Mndo$Mnafter$Mncreation != LList.Empty) {
-                    Pair arg0;
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg0 = (Pair) form$Mndo$Mnafter$Mncreation;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "arg0", -2, form$Mndo$Mnafter$Mncreation);
+                        pair = (Pair) thunks;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
                     // Each entry is a Promise, and forcing it runs its body. The screen properties
                     // queued by run are applied here, before any component is created.
-                    misc.force(arg0.getCar());
-                    form$Mndo$Mnafter$Mncreation = arg0.getCdr();
+                    misc.force(pair.getCar());
+                    thunks = pair.getCdr();
                 }
                 // The reversal keeps containment working. Vertical_Arrangement1 is queued before
                 // the buttons that name it as their container, so it is created and bound first.
@@ -1410,13 +1410,13 @@ public class Screen1 extends Form implements Runnable {
                 // First pass: create every component inside its container
                 Object descriptors = component$Mndescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair arg0;
+                    Pair pair;
                     try {
-                        arg0 = (Pair) descriptors;
+                        pair = (Pair) descriptors;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object component$Mninfo = arg0.getCar();
+                    Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
@@ -1443,45 +1443,45 @@ public class Screen1 extends Form implements Runnable {
                     // Also binds the object under its name so later components can find it as a
                     // container and dispatchEvent can match it by identity.
                     addToFormEnvironment(nameSymbol, component$Mnobject);
-                    descriptors = arg0.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 // Second pass: run each component's property initializer
                 descriptors = component$Mndescriptors;
                 // Properties are applied only after every component exists, so an initializer may
                 // refer to any component regardless of queue order.
                 while (descriptors != LList.Empty) {
-                    Pair arg0;
+                    Pair pair;
                     try {
-                        arg0 = (Pair) descriptors;
+                        pair = (Pair) descriptors;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object component$Mninfo = arg0.getCar();
+                    Object component$Mninfo = pair.getCar();
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A descriptor whose initializer is Boolean.FALSE is skipped. Any other value
                     // is applied with no arguments.
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    descriptors = arg0.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 // Third pass: call Initialize on each created component
                 descriptors = component$Mndescriptors;
                 // Initialize runs last, after every component has its properties set, and in queue
                 // order.
                 while (descriptors != LList.Empty) {
-                    Pair arg0;
+                    Pair pair;
                     try {
-                        arg0 = (Pair) descriptors;
+                        pair = (Pair) descriptors;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object component$Mninfo = arg0.getCar();
+                    Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     // Reads the component back from its field rather than from the form
                     // environment, so the field and the binding must hold the same object.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
-                    descriptors = arg0.getCdr();
+                    descriptors = pair.getCdr();
                 }
             } catch (YailRuntimeError error) {
                 // Only YailRuntimeError from the global, after-creation and component steps is
@@ -1498,17 +1498,16 @@ public class Screen1 extends Form implements Runnable {
      * Finance and Click give FinanceClick. Any argument that is not a symbol throws WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
