@@ -1273,7 +1273,6 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled = false;
-        Object handler;
         // Components are matched by symbol, so the string must be spelled exactly as the name
         // passed to addToFormEnvironment.
         SimpleSymbol string$Mnsymbol = misc.string$To$Symbol(componentName);
@@ -1287,7 +1286,7 @@ public class Screen1 extends Form implements Runnable {
             // If no handler is bound under the full event name, lookupHandler returns
             // Boolean.FALSE. Applying that throws, the catch below reports the error, and false is
             // returned.
-            handler = lookupHandler(componentName, eventName);
+            Object handler = lookupHandler(componentName, eventName);
             try {
                 // Event arguments reach the handler as a list in array order.
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
